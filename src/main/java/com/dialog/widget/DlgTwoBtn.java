@@ -24,8 +24,8 @@ public class DlgTwoBtn extends LinearLayout {
 		super.onFinishInflate();
 		// The setters rely on these lookups, so calling them before inflation finishes, or when
 		// the layout lacks either id, throws NullPointerException.
-		this.cancelButton = ((TextView) findViewById(R.id.dlg_two_btn_cancel));
-		this.sureButton = ((TextView) findViewById(R.id.dlg_two_btn_sure));
+		this.cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+		this.sureButton = findViewById(R.id.dlg_two_btn_sure);
 	}
 
 	public void setCancelText(CharSequence txt) {
